@@ -1,0 +1,9 @@
+package dormerio.item;
+
+import net.minecraft.world.item.Item;
+
+public class SausageItem extends Item {
+	public SausageItem() {
+		super(new Item.Properties());
+	}
+}
